@@ -1,0 +1,3 @@
+package emu.nebula.proto;
+
+public final class ActivityCgRead {}

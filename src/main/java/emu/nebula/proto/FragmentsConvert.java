@@ -1,0 +1,4 @@
+package emu.nebula.proto;
+
+public final class FragmentsConvert {
+}

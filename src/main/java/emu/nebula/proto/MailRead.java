@@ -1,0 +1,5 @@
+package emu.nebula.proto;
+
+public final class MailRead {
+    
+}
