@@ -295,12 +295,13 @@ public final class MallGemOrder {
         @Override
         public OrderInfo mergeFrom(final ProtoSource input) throws IOException {
             while (true) {
-                switch(input.readTag()) {
+                final int tag = input.readTag();
+                switch(tag) {
                     case 0: {
                         return this;
                     }
                     default: {
-                        if (!input.skipField(input.getLastTag())) {
+                        if (!input.skipField(tag)) {
                             return this;
                         }
                         break;
