@@ -92,7 +92,7 @@ final class Messages {
                 .orElse(null);
     }
 
-    /** The i-th test value of a field type: never the default, so that it shows on the wire. */
+    /** The i-th test value of a field type; the first is never the default, so that it shows on the wire. */
     static Object value(Class<?> p, int depth, int i) throws Exception {
         if (p == int.class) {
             return 300 * i + depth;
